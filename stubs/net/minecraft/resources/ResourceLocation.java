@@ -1,0 +1,43 @@
+// Stand-in for the game's ResourceLocation: only what project_j calls (see README, stubs/).
+package net.minecraft.resources;
+
+public final class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	private ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return new ResourceLocation("minecraft", path);
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game's FoodProperties (see README, stubs/): no eating here, so nothing is kept.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder nutrition(int nutrition) {
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			return this;
+		}
+
+		public Builder alwaysEdible() {
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties();
+		}
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for NeoForge's DeferredHolder (see README, stubs/): knows its id from the start, and
+// its value once its register has run.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final ResourceKey<R> key;
+	private R value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	void bind(R value) {
+		this.value = value;
+	}
+}
