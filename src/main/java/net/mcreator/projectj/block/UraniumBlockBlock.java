@@ -1,0 +1,11 @@
+package net.mcreator.projectj.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class UraniumBlockBlock extends Block {
+	public UraniumBlockBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}
