@@ -17,6 +17,7 @@ import net.mcreator.projectj.block.BlockOfSapphireBlock;
 import net.mcreator.projectj.block.BlockOfSilverBlock;
 import net.mcreator.projectj.block.BlockOfTopazBlock;
 import net.mcreator.projectj.block.BoosterBlock;
+import net.mcreator.projectj.block.CalciumOreBlock;
 import net.mcreator.projectj.block.CitrineOreBlock;
 import net.mcreator.projectj.block.CobaltOreBlock;
 import net.mcreator.projectj.block.DeepslateAquamarineOreBlock;
@@ -106,4 +107,5 @@ public class ProjectJModBlocks {
 	 * registering a repeated name is rejected.
 	 */
 	public static final DeferredBlock<Block> BLOCK_OF_RAW_SILVER = REGISTRY.register("block_of_raw_silver", BlockOfRawSilverBlock::new);
+	public static final DeferredBlock<Block> CALCIUM_ORE = REGISTRY.register("calcium_ore", CalciumOreBlock::new);
 }

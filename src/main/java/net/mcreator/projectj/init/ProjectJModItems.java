@@ -10,6 +10,7 @@ import net.mcreator.projectj.item.AquamarineArmorItem;
 import net.mcreator.projectj.item.AquamarineItem;
 import net.mcreator.projectj.item.AquamarineRedstoneArmorItem;
 import net.mcreator.projectj.item.BismuthItem;
+import net.mcreator.projectj.item.CalciumItem;
 import net.mcreator.projectj.item.CitrineArmorItem;
 import net.mcreator.projectj.item.CitrineItem;
 import net.mcreator.projectj.item.CobaltItem;
@@ -230,6 +231,8 @@ public class ProjectJModItems {
 	public static final DeferredItem<Item> SILVER_ARMOR_CHESTPLATE = REGISTRY.register("silver_armor_chestplate", SilverArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> SILVER_ARMOR_LEGGINGS = REGISTRY.register("silver_armor_leggings", SilverArmorItem.Leggings::new);
 	public static final DeferredItem<Item> SILVER_ARMOR_BOOTS = REGISTRY.register("silver_armor_boots", SilverArmorItem.Boots::new);
+	public static final DeferredItem<Item> CALCIUM_ORE = block(ProjectJModBlocks.CALCIUM_ORE);
+	public static final DeferredItem<Item> CALCIUM = REGISTRY.register("calcium", CalciumItem::new);
 
 	/**
 	 * This is the block item shortcut with default, empty properties. Each call creates its own
