@@ -2,6 +2,7 @@
 // the mod class, fires registration, then prints what a player would meet (see README).
 package net.mcreator.projectj.example;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -63,7 +64,7 @@ public class ProjectJLoader {
 		System.out.println("sound " + ProjectJModSounds.RADIATION.get().getLocation());
 	}
 
-	private static String ids(java.util.Collection<ItemStack> stacks) {
+	private static String ids(Collection<ItemStack> stacks) {
 		return stacks.size() + " entries: " + stacks.stream().map(ProjectJLoader::id).collect(Collectors.joining(", "));
 	}
 
