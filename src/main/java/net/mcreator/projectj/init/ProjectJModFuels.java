@@ -1,7 +1,6 @@
 package net.mcreator.projectj.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -15,7 +14,7 @@ public class ProjectJModFuels {
 		// their default burn time.
 		if (itemstack.getItem() == ProjectJModItems.URANIUM.get()) {
 			event.setBurnTime(16000);
-		} else if (itemstack.getItem() == ((Block) ProjectJModBlocks.BLOCK_OF_URANIUM.get()).asItem()) {
+		} else if (itemstack.getItem() == ProjectJModBlocks.BLOCK_OF_URANIUM.get().asItem()) {
 			// Ten times the single item, enough for 800 items.
 			event.setBurnTime(160000);
 		}
